@@ -1,0 +1,45 @@
+package com.brinefen.plan.delivery.export;
+
+import com.brinefen.plan.delivery.rendering.pages.PageFactory;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
+import com.brinefen.plan.settings.theme.Theme;
+import com.brinefen.plan.storage.database.DBSystem;
+import com.brinefen.plan.storage.file.PlanFiles;
+
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.Factory;
+import plan.javax.inject.Provider;
+
+@DaggerGenerated
+public final class PlayerPageExporter_Factory implements Factory<PlayerPageExporter> {
+  private final Provider<PlanFiles> filesProvider;
+
+  private final Provider<DBSystem> dbSystemProvider;
+
+  private final Provider<PageFactory> pageFactoryProvider;
+
+  private final Provider<RootJSONResolver> rootJSONResolverProvider;
+
+  private final Provider<Theme> themeProvider;
+
+  public PlayerPageExporter_Factory(Provider<PlanFiles> filesProvider,
+      Provider<DBSystem> dbSystemProvider, Provider<PageFactory> pageFactoryProvider,
+      Provider<RootJSONResolver> rootJSONResolverProvider, Provider<Theme> themeProvider) {
+    this.filesProvider = filesProvider;
+    this.dbSystemProvider = dbSystemProvider;
+    this.pageFactoryProvider = pageFactoryProvider;
+    this.rootJSONResolverProvider = rootJSONResolverProvider;
+    this.themeProvider = themeProvider;
+  }
+
+  @Override
+  public PlayerPageExporter get() {
+    return new PlayerPageExporter(filesProvider.get(), dbSystemProvider.get(), pageFactoryProvider.get(), rootJSONResolverProvider.get(), themeProvider.get());
+  }
+
+  public static PlayerPageExporter_Factory create(Provider<PlanFiles> filesProvider,
+      Provider<DBSystem> dbSystemProvider, Provider<PageFactory> pageFactoryProvider,
+      Provider<RootJSONResolver> rootJSONResolverProvider, Provider<Theme> themeProvider) {
+    return new PlayerPageExporter_Factory(filesProvider, dbSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider);
+  }
+}

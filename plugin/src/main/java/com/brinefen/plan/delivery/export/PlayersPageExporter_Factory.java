@@ -1,0 +1,51 @@
+package com.brinefen.plan.delivery.export;
+
+import com.brinefen.plan.delivery.rendering.pages.PageFactory;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
+import com.brinefen.plan.identification.ServerInfo;
+import com.brinefen.plan.settings.theme.Theme;
+import com.brinefen.plan.storage.database.DBSystem;
+import com.brinefen.plan.storage.file.PlanFiles;
+
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.Factory;
+import plan.javax.inject.Provider;
+
+@DaggerGenerated
+public final class PlayersPageExporter_Factory implements Factory<PlayersPageExporter> {
+  private final Provider<PlanFiles> filesProvider;
+
+  private final Provider<DBSystem> dbSystemProvider;
+
+  private final Provider<PageFactory> pageFactoryProvider;
+
+  private final Provider<RootJSONResolver> rootJSONResolverProvider;
+
+  private final Provider<Theme> themeProvider;
+
+  private final Provider<ServerInfo> serverInfoProvider;
+
+  public PlayersPageExporter_Factory(Provider<PlanFiles> filesProvider,
+      Provider<DBSystem> dbSystemProvider, Provider<PageFactory> pageFactoryProvider,
+      Provider<RootJSONResolver> rootJSONResolverProvider, Provider<Theme> themeProvider,
+      Provider<ServerInfo> serverInfoProvider) {
+    this.filesProvider = filesProvider;
+    this.dbSystemProvider = dbSystemProvider;
+    this.pageFactoryProvider = pageFactoryProvider;
+    this.rootJSONResolverProvider = rootJSONResolverProvider;
+    this.themeProvider = themeProvider;
+    this.serverInfoProvider = serverInfoProvider;
+  }
+
+  @Override
+  public PlayersPageExporter get() {
+    return new PlayersPageExporter(filesProvider.get(), dbSystemProvider.get(), pageFactoryProvider.get(), rootJSONResolverProvider.get(), themeProvider.get(), serverInfoProvider.get());
+  }
+
+  public static PlayersPageExporter_Factory create(Provider<PlanFiles> filesProvider,
+      Provider<DBSystem> dbSystemProvider, Provider<PageFactory> pageFactoryProvider,
+      Provider<RootJSONResolver> rootJSONResolverProvider, Provider<Theme> themeProvider,
+      Provider<ServerInfo> serverInfoProvider) {
+    return new PlayersPageExporter_Factory(filesProvider, dbSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider, serverInfoProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.delivery.rendering.json.graphs.bar;
+
+public class BarGraphFactory {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.delivery.web;
+
+public class ResolverSvc {
+}

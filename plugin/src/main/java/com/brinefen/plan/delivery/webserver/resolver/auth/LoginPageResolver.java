@@ -1,0 +1,17 @@
+package com.brinefen.plan.delivery.webserver.resolver.auth;
+
+import com.brinefen.plan.delivery.webserver.ResponseFactory;
+import com.brinefen.plan.delivery.webserver.WebServer;
+
+import plan.dagger.Lazy;
+
+public class LoginPageResolver {
+
+    private final ResponseFactory responseFactory;
+    private final Lazy<WebServer> webServer;
+
+    public LoginPageResolver(ResponseFactory responseFactory, Lazy<WebServer> webServer) {
+        this.responseFactory = responseFactory;
+        this.webServer = webServer;
+    }
+}

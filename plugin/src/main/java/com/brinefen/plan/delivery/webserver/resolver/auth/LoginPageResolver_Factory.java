@@ -1,0 +1,33 @@
+package com.brinefen.plan.delivery.webserver.resolver.auth;
+
+import com.brinefen.plan.delivery.webserver.ResponseFactory;
+import com.brinefen.plan.delivery.webserver.WebServer;
+
+import plan.dagger.Lazy;
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.DoubleCheck;
+import plan.dagger.internal.Factory;
+import plan.javax.inject.Provider;
+
+@DaggerGenerated
+public final class LoginPageResolver_Factory implements Factory<LoginPageResolver> {
+  private final Provider<ResponseFactory> responseFactoryProvider;
+
+  private final Provider<WebServer> webServerProvider;
+
+  public LoginPageResolver_Factory(Provider<ResponseFactory> responseFactoryProvider,
+      Provider<WebServer> webServerProvider) {
+    this.responseFactoryProvider = responseFactoryProvider;
+    this.webServerProvider = webServerProvider;
+  }
+
+  @Override
+  public LoginPageResolver get() {
+    return new LoginPageResolver(responseFactoryProvider.get(), DoubleCheck.lazy(webServerProvider));
+  }
+
+  public static LoginPageResolver_Factory create(Provider<ResponseFactory> responseFactoryProvider,
+      Provider<WebServer> webServerProvider) {
+    return new LoginPageResolver_Factory(responseFactoryProvider, webServerProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.extension;
+
+public class NotReadyException extends IllegalStateException {
+}

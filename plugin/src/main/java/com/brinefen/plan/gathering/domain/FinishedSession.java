@@ -1,0 +1,4 @@
+package com.brinefen.plan.gathering.domain;
+
+public record FinishedSession(long start, long end) {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.gathering.domain;
+
+public record PlayerJoin(long time, String joinAddress) {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.gathering.domain;
+
+public record PlayerLeave(long time) {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.gathering.importing.importers;
+
+public interface Importer {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.gathering.listeners;
+
+public class Status {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.identification;
+
+public interface ServerInfo {
+}

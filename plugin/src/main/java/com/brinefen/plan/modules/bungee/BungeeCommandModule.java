@@ -1,0 +1,8 @@
+package com.brinefen.plan.modules.bungee;
+
+public class BungeeCommandModule {
+
+    public String provideMainCommandName() {
+        return "planbungee";
+    }
+}

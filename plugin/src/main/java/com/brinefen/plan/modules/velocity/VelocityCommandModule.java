@@ -1,0 +1,8 @@
+package com.brinefen.plan.modules.velocity;
+
+public class VelocityCommandModule {
+
+    public String provideMainCommandName() {
+        return "planvelocity";
+    }
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.placeholder;
+
+public class PlanPlaceholders {
+}

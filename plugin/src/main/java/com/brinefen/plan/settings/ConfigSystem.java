@@ -1,0 +1,4 @@
+package com.brinefen.plan.settings;
+
+public interface ConfigSystem {
+}

@@ -1,0 +1,4 @@
+package com.brinefen.plan.storage.database;
+
+public interface DBSystem {
+}

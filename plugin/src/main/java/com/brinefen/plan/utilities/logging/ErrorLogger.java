@@ -1,0 +1,4 @@
+package com.brinefen.plan.utilities.logging;
+
+public interface ErrorLogger {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Velocity API, which no registry serves: only the members this project calls.
+package com.velocitypowered.api.plugin;
+
+public interface PluginContainer {
+
+    PluginDescription getDescription();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no registry serves: only the members this project calls.
+package org.bukkit.plugin;
+
+public interface PluginManager {
+
+    Plugin getPlugin(String name);
+}

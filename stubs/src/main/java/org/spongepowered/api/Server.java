@@ -1,0 +1,10 @@
+// Stand-in for the Sponge API in its version 7 form, which no registry serves: only the members this project calls.
+package org.spongepowered.api;
+
+import java.net.InetSocketAddress;
+import java.util.Optional;
+
+public interface Server {
+
+    Optional<InetSocketAddress> getBoundAddress();
+}
