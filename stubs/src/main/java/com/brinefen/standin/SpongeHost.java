@@ -76,7 +76,7 @@ public class SpongeHost implements Game, EventManager, PluginManager, Server, Pl
                     continue;
                 }
                 try {
-                    Class<?> type = Class.forName(name.replace('/', '.').replace(".class", ""), false, jar.loader);
+                    Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, jar.loader);
                     Plugin plugin = type.getAnnotation(Plugin.class);
                     if (plugin != null && plugin.id().equals(id)) {
                         return type;
