@@ -71,25 +71,45 @@ class StartsTest {
         assertStarted(started.get(0));
     }
 
-    @Test
-    void spongeStartsTheJarAndPostsTheEnableEvent() throws Exception {
+    private final List<Event> posted = new ArrayList<>();
+
+    private Event enableEvent() {
+        return posted.stream()
+                .filter(event -> event.getClass().getSimpleName().equals("PlanSpongeEnableEvent"))
+                .findFirst().orElseThrow();
+    }
+
+    private SpongeHost spongeHost() throws Exception {
         dropJar();
         SpongeHost host = new SpongeHost(plugins);
-        List<Event> posted = new ArrayList<>();
         host.registerListeners(host, new Object() {
             @Listener
             public void on(Event event) {
                 posted.add(event);
             }
         });
-        Object plugin = host.start().get(0);
+        return host;
+    }
+
+    @Test
+    void spongeStartsTheJarAndPostsTheEnableEvent() throws Exception {
+        Object plugin = spongeHost().start().get(0);
         Object component = assertStarted(plugin);
-        Event enabled = posted.stream()
-                .filter(event -> event.getClass().getSimpleName().equals("PlanSpongeEnableEvent"))
-                .findFirst().orElseThrow();
+        Event enabled = enableEvent();
         assertEquals(true, call(enabled, "isPlanSystemEnabled"));
         assertSame(call(plugin, "getSystem"), enabled.getSource());
         Object listenerSystem = read(call(plugin, "getSystem"), "listenerSystem");
         assertSame(call(component, "serverShutdownSave"), read(listenerSystem, "spongeServerShutdownSave"));
+    }
+
+    @Test
+    void aFailedSpongeEnableIsStillAnnounced() throws Exception {
+        SpongeHost host = spongeHost();
+        Files.writeString(plugins.resolve("plan"), "a file where the data folder should be");
+
+        Object plugin = host.start().get(0);
+
+        assertEquals(false, call(enableEvent(), "isPlanSystemEnabled"));
+        assertEquals(false, call(plugin, "isSystemEnabled"));
     }
 }
