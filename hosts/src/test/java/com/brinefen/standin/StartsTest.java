@@ -111,5 +111,7 @@ class StartsTest {
 
         assertEquals(false, call(enableEvent(), "isPlanSystemEnabled"));
         assertEquals(false, call(plugin, "isSystemEnabled"));
+        assertSame(plugin, enableEvent().getSource());
+        assertEquals("Cause[" + plugin + "]", enableEvent().getCause().toString());
     }
 }

@@ -34,14 +34,16 @@ public class PlanSpongeEnableEvent extends AbstractEvent {
 
     @Override
     public Cause getCause() {
-        // The Plan system is the only cause entry, matching getSource, and the context is empty to
-        // match getContext.
-        return Cause.builder().append(plugin.getSystem()).build(EventContext.empty());
+        // The source is the only cause entry, and the context is empty to match getContext.
+        return Cause.builder().append(getSource()).build(EventContext.empty());
     }
 
+    /**
+     * The Plan system, or the plugin itself when the enable failed and there is no system.
+     */
     @Override
     public Object getSource() {
-        return plugin.getSystem();
+        return enabled ? plugin.getSystem() : plugin;
     }
 
     @Override
