@@ -12,7 +12,6 @@ public class LocaleSystem {
     private final PlanConfig config;
     private final PluginLogger logger;
     private final ErrorLogger errorLogger;
-    private Locale locale;
 
     public LocaleSystem(PlanFiles files, PlanConfig config, PluginLogger logger,
             ErrorLogger errorLogger) {
@@ -23,12 +22,9 @@ public class LocaleSystem {
     }
 
     /**
-     * The locale the settings name; made on first call and kept.
+     * The locale the settings name; the component asks once and keeps it.
      */
-    public synchronized Locale getLocale() {
-        if (locale == null) {
-            locale = new Locale(config.getString("plugin.locale", "en"));
-        }
-        return locale;
+    public Locale getLocale() {
+        return new Locale(config.getString("plugin.locale", "en"));
     }
 }
