@@ -787,7 +787,7 @@ public final class DaggerPlanBungeeComponent implements PlanBungeeComponent {
     this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
     this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
     this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
-    this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, (Provider) provideGsonProvider));
+    this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, provideGsonProvider));
     this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
     this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
     this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
@@ -808,7 +808,7 @@ public final class DaggerPlanBungeeComponent implements PlanBungeeComponent {
     this.pluginGroupsFilterQueryProvider = DoubleCheck.provider(PluginGroupsFilter_PluginGroupsFilterQuery_Factory.create((Provider) proxyDBSystemProvider, (Provider) bungeeServerInfoProvider));
     this.queryFiltersProvider = DoubleCheck.provider(QueryFilters_Factory.create(setOfFilterProvider, allPlayersFilterProvider, (Provider) proxyDBSystemProvider, pluginGroupsFilterQueryProvider));
     this.filtersJSONResolverProvider = DoubleCheck.provider(FiltersJSONResolver_Factory.create((Provider) bungeeServerInfoProvider, (Provider) proxyDBSystemProvider, queryFiltersProvider, jSONFactoryProvider, graphsProvider, formattersProvider, provideErrorLoggerProvider));
-    this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) bungeeServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, (Provider) provideGsonProvider));
+    this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) bungeeServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, provideGsonProvider));
     this.userJSONResolverProvider = DoubleCheck.provider(UserJSONResolver_Factory.create(webServerProvider));
     // VersionJSONResolver is not scoped; only the VersionChecker and current-version providers it
     // takes are shared.

@@ -807,7 +807,7 @@ public final class DaggerPlanVelocityComponent implements PlanVelocityComponent 
     this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
     this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
     this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
-    this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, (Provider) provideGsonProvider));
+    this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, provideGsonProvider));
     this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
     this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
     this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
@@ -831,7 +831,7 @@ public final class DaggerPlanVelocityComponent implements PlanVelocityComponent 
     // first built.
     this.queryFiltersProvider = DoubleCheck.provider(QueryFilters_Factory.create(setOfFilterProvider, allPlayersFilterProvider, (Provider) proxyDBSystemProvider, pluginGroupsFilterQueryProvider));
     this.filtersJSONResolverProvider = DoubleCheck.provider(FiltersJSONResolver_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider, queryFiltersProvider, jSONFactoryProvider, graphsProvider, formattersProvider, provideErrorLoggerProvider));
-    this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, (Provider) provideGsonProvider));
+    this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, provideGsonProvider));
     this.userJSONResolverProvider = DoubleCheck.provider(UserJSONResolver_Factory.create(webServerProvider));
     // Not wrapped in DoubleCheck, so each get() builds a new VersionJSONResolver. The
     // VersionChecker it wraps is still shared.
