@@ -987,9 +987,8 @@ public final class DaggerPlanSpongeComponent implements PlanSpongeComponent {
     // same objects every other part of the component reads.
     this.playerOnlineListenerProvider = PlayerOnlineListener_Factory.create(planConfigProvider, processingProvider, (Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider, extensionSvcProvider, exporterProvider, geolocationCacheProvider, nicknameCacheProvider, sessionCacheProvider, statusProvider, provideErrorLoggerProvider);
     this.spongeWorldChangeListenerProvider = SpongeWorldChangeListener_Factory.create(worldAliasSettingsProvider, (Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider, provideErrorLoggerProvider);
-    // Cached so the instance the listener system registers is the same one serverServerInfo...
-    // returned by serverShutdownSave(). Making it unscoped would split shutdown saving across two
-    // objects.
+    // Cached so the instance the listener system registers is the same one returned by
+    // serverShutdownSave(). Making it unscoped would split shutdown saving across two objects.
     this.spongeServerShutdownSaveProvider = DoubleCheck.provider(SpongeServerShutdownSave_Factory.create(provideLocaleProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
     // Not cached. Each get() builds a new SpongeListenerSystem with freshly constructed listeners.
     // PlanSystem is cached and receives one when it is first built.
