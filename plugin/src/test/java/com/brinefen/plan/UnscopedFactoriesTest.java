@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import plan.dagger.internal.Factory;
 
-class FirstCommitFactoriesTest {
+class UnscopedFactoriesTest {
 
     @Test
     void everyCallMakesANewObject() {
